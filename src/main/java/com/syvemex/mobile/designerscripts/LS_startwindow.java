@@ -20,7 +20,7 @@ LayoutBuilder.scaleAll(views);
 
 
 //BA.debugLine="labelstart.Width = 70%x";
-views.get("labelstart").vw.setWidth((int)((0.7d * width)));
+views.get("labelstart").vw.setWidth((int)((70d * width / 100)));
 //BA.debugLine="labelstart.Height= labelstart.Width / 1.54";
 views.get("labelstart").vw.setHeight((int)((views.get("labelstart").vw.getWidth() / 1.54)));
 //BA.debugLine="labelstart.Left = 15%x";
