@@ -42,7 +42,7 @@ views.get("buttondownbase").vw.setWidth((int)((views.get("panelset").vw.getWidth
 //BA.debugLine="buttondownbase.Height = 40dip";
 views.get("buttondownbase").vw.setHeight((int)((40d * scale)));
 //BA.debugLine="buttondownbase.TEXTSIZE = buttondownbase.Height *";
-((LayoutBuilder.DesignerTextSizeMethod)views.get("buttondownbase").vw).setTextSize((float)((views.get("buttondownbase").vw.getHeight() * 400 / (double)(1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("buttondownbase").vw).setTextSize((float)((views.get("buttondownbase").vw.getHeight() * 400 / (1000d * scale))));
 //BA.debugLine="buttondowniskiz.Top = buttondownbase.Top + 50dip";
 views.get("buttondowniskiz").vw.setTop((int)((views.get("buttondownbase").vw.getTop() + 50d * scale)));
 //BA.debugLine="buttondowniskiz.Left = 30dip";
@@ -52,7 +52,7 @@ views.get("buttondowniskiz").vw.setWidth((int)((views.get("panelset").vw.getWidt
 //BA.debugLine="buttondowniskiz.Height = 40dip";
 views.get("buttondowniskiz").vw.setHeight((int)((40d * scale)));
 //BA.debugLine="buttondowniskiz.TEXTSIZE = buttondowniskiz.Height";
-((LayoutBuilder.DesignerTextSizeMethod)views.get("buttondowniskiz").vw).setTextSize((float)((views.get("buttondowniskiz").vw.getHeight() * 400 / (double)(1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("buttondowniskiz").vw).setTextSize((float)((views.get("buttondowniskiz").vw.getHeight() * 400 / (1000d * scale))));
 //BA.debugLine="buttonlogpass.Top = buttondowniskiz.Top + 50dip";
 views.get("buttonlogpass").vw.setTop((int)((views.get("buttondowniskiz").vw.getTop() + 50d * scale)));
 //BA.debugLine="buttonlogpass.Left = 30dip";
@@ -62,7 +62,7 @@ views.get("buttonlogpass").vw.setWidth((int)((views.get("panelset").vw.getWidth(
 //BA.debugLine="buttonlogpass.Height = 40dip";
 views.get("buttonlogpass").vw.setHeight((int)((40d * scale)));
 //BA.debugLine="buttonlogpass.TEXTSIZE = buttonlogpass.Height*400";
-((LayoutBuilder.DesignerTextSizeMethod)views.get("buttonlogpass").vw).setTextSize((float)((views.get("buttonlogpass").vw.getHeight() * 400 / (double)(1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("buttonlogpass").vw).setTextSize((float)((views.get("buttonlogpass").vw.getHeight() * 400 / (1000d * scale))));
 //BA.debugLine="buttonallset.Top = buttonlogpass.Top + 50dip";
 views.get("buttonallset").vw.setTop((int)((views.get("buttonlogpass").vw.getTop() + 50d * scale)));
 //BA.debugLine="buttonallset.Left = 30dip";
@@ -72,7 +72,7 @@ views.get("buttonallset").vw.setWidth((int)((views.get("panelset").vw.getWidth()
 //BA.debugLine="buttonallset.Height = 40dip";
 views.get("buttonallset").vw.setHeight((int)((40d * scale)));
 //BA.debugLine="buttonallset.TEXTSIZE = buttonallset.Height*400/1";
-((LayoutBuilder.DesignerTextSizeMethod)views.get("buttonallset").vw).setTextSize((float)((views.get("buttonallset").vw.getHeight() * 400 / (double)(1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("buttonallset").vw).setTextSize((float)((views.get("buttonallset").vw.getHeight() * 400 / (1000d * scale))));
 //BA.debugLine="buttonexit.Top = buttonallset.Top + 50dip";
 views.get("buttonexit").vw.setTop((int)((views.get("buttonallset").vw.getTop() + 50d * scale)));
 //BA.debugLine="buttonexit.Left = 30dip";
@@ -82,7 +82,7 @@ views.get("buttonexit").vw.setWidth((int)((views.get("panelset").vw.getWidth() -
 //BA.debugLine="buttonexit.Height = 40dip";
 views.get("buttonexit").vw.setHeight((int)((40d * scale)));
 //BA.debugLine="buttonexit.TEXTSIZE = buttonexit.Height*400/1000d";
-((LayoutBuilder.DesignerTextSizeMethod)views.get("buttonexit").vw).setTextSize((float)((views.get("buttonexit").vw.getHeight() * 400 / (double)(1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("buttonexit").vw).setTextSize((float)((views.get("buttonexit").vw.getHeight() * 400 / (1000d * scale))));
 
     }
 }

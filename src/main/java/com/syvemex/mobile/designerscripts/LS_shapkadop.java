@@ -69,11 +69,11 @@ views.get("shapkatext2").vw.setWidth((int)((1d * width - views.get("shapka2").vw
 //BA.debugLine="shapkatext2.Height = shapka2.Height - 6";
 views.get("shapkatext2").vw.setHeight((int)((views.get("shapka2").vw.getHeight() - 6d)));
 //BA.debugLine="shapkatext2.TEXTSIZE = shapkatext2.Height * 500 /";
-((LayoutBuilder.DesignerTextSizeMethod)views.get("shapkatext2").vw).setTextSize((float)((views.get("shapkatext2").vw.getHeight() * 500 / (double)(1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("shapkatext2").vw).setTextSize((float)((views.get("shapkatext2").vw.getHeight() * 500 / (1000d * scale))));
 //BA.debugLine="webdop.Top = shapka2.Height + 1";
 views.get("webdop").vw.setTop((int)((views.get("shapka2").vw.getHeight() + 1d)));
 //BA.debugLine="webdop.Left = 0";
-views.get("webdop").vw.setLeft((int)((0d)));
+views.get("webdop").vw.setLeft(0);
 //BA.debugLine="webdop.Width = 100%x";
 views.get("webdop").vw.setWidth((int)((1d * width)));
 //BA.debugLine="webdop.Height = 100%y - webdop.Top";

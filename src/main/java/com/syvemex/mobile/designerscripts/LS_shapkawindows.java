@@ -63,7 +63,7 @@ views.get("shapkatext").vw.setWidth((int)((views.get("buttonsetting").vw.getLeft
 //BA.debugLine="shapkatext.Height = shapka.Height - 3";
 views.get("shapkatext").vw.setHeight((int)((views.get("shapka").vw.getHeight() - 3d)));
 //BA.debugLine="shapkatext.TEXTSIZE = (shapkatext.Height*500/1000)";
-((LayoutBuilder.DesignerTextSizeMethod)views.get("shapkatext").vw).setTextSize((float)((views.get("shapkatext").vw.getHeight() * 500 / (double)(1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("shapkatext").vw).setTextSize((float)((views.get("shapkatext").vw.getHeight() * 500 / (1000d * scale))));
 
     }
 }
