@@ -18,8 +18,6 @@ public class LS_shapkadop{
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 		int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.300);
-// webdop.Height reads webdop.Top, so Top must be set first. The view then runs from one pixel
-// under the header to the bottom edge.
 LayoutBuilder.scaleAll(views);
 
 
@@ -70,6 +68,8 @@ views.get("shapkatext2").vw.setWidth((int)((1d * width - views.get("shapka2").vw
 views.get("shapkatext2").vw.setHeight((int)((views.get("shapka2").vw.getHeight() - 6d)));
 //BA.debugLine="shapkatext2.TEXTSIZE = shapkatext2.Height * 500 /";
 ((LayoutBuilder.DesignerTextSizeMethod)views.get("shapkatext2").vw).setTextSize((float)((views.get("shapkatext2").vw.getHeight() * 500 / (1000d * scale))));
+// webdop.Height reads webdop.Top, so Top must be set first. The view then runs from one pixel
+// under the header to the bottom edge.
 //BA.debugLine="webdop.Top = shapka2.Height + 1";
 views.get("webdop").vw.setTop((int)((views.get("shapka2").vw.getHeight() + 1d)));
 //BA.debugLine="webdop.Left = 0";
